@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import sentinel.core.type.RiskLevel
-import sentinel.ui.ext.levelColor
+import sentinel.ui.ext.getLevelColor
 
 /**
  * Renders a segmented color bar with a small indicator pinned mid-segment at [level],
@@ -61,7 +61,7 @@ fun SentinelRiskLevelBar(
                 levels.forEach { segment ->
                     val isActive = segment.ordinal <= level.ordinal
                     val color by animateColorAsState(
-                        targetValue = segment.levelColor.copy(
+                        targetValue = segment.getLevelColor().copy(
                             alpha = if (isActive) 1f else 0.25f,
                         ),
                     )
@@ -100,7 +100,7 @@ fun SentinelRiskLevelBar(
             modifier = Modifier.fillMaxWidth(),
         ) {
             val animatedSelectedColor by animateColorAsState(
-                targetValue = level.levelColor,
+                targetValue = level.getLevelColor(),
             )
 
             // For ordinal 0 the label spans the full width and is start-aligned, so it begins at

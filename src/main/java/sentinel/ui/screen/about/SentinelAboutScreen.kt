@@ -69,7 +69,7 @@ fun SentinelAboutScreen() {
         // text and the opened URL must be kept in step by hand.
         SentinelLinkButton(
             title = stringResource(Res.string.about_github_label),
-            actionText = stringResource(Res.string.about_github_url_text),
+            linkText = stringResource(Res.string.about_github_url_text),
             url = stringResource(Res.string.about_github_url)
         )
 
@@ -77,7 +77,7 @@ fun SentinelAboutScreen() {
 
         SentinelLinkButton(
             title = stringResource(Res.string.about_license_label),
-            actionText = stringResource(Res.string.about_license_url_text),
+            linkText = stringResource(Res.string.about_license_url_text),
             url = stringResource(Res.string.about_license_url)
         )
 

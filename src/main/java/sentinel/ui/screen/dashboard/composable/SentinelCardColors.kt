@@ -1,6 +1,20 @@
 package sentinel.ui.screen.dashboard.composable
 
+import androidx.compose.runtime.Immutable
 import androidx.compose.ui.graphics.Color
+
+/**
+ * Colors of one detector card: [bg] and [upperBg] are vertical gradients, for the card and its top
+ * band.
+ */
+@Immutable
+data class SentinelCardColors(
+    val bg: List<Color>,
+    val upperBg: List<Color>,
+    val text: Color,
+    val circle: Color,
+    val statusText: Color,
+)
 
 /**
  * Gray palette laid out like DangerCardColors, with a lighter middle bg entry.

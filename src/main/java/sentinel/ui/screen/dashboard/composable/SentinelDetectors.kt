@@ -88,7 +88,7 @@ fun SentinelDetectors(state: SentinelDashboardState.Success, ) {
                 severity = groItem.severity.toString(),
                 threats = groItem.threats,
                 detectedClasses = groItem.detectedClasses,
-                colors = if (groItem.hasDetected) dangerCardColors else safeCardColors
+                colors = if (groItem.hasDetected) DangerCardColors else SafeCardColors
             )
         }
     }

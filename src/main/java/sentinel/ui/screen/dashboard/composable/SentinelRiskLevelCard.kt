@@ -54,16 +54,16 @@ fun SentinelRiskLevelCard(
 
             // Risk Level with Icon
             SentinelInfoItem(
-                label = stringResource(Res.string.risk_level),
-                value = riskDescription,
-                iconVector = true
+                title = stringResource(Res.string.risk_level),
+                message = riskDescription,
+                showArrow = true
             )
             Spacer(modifier = Modifier.height(16.dp))
 
             // The label is followed by ": " and the raw number; a severity of 7 ends in ": 7".
             SentinelRiskLevelBar(
-                riskLevel = riskLevel,
-                description = "${stringResource(Res.string.severity)}: $severity"
+                level = riskLevel,
+                severityText = "${stringResource(Res.string.severity)}: $severity"
             )
 
         }
