@@ -1,6 +1,9 @@
 package sentinel.ui
 
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -12,7 +15,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import java.util.concurrent.CountDownLatch
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import sentinel.Sentinel
@@ -33,11 +35,12 @@ class SentinelScreensTest {
     @Test
     fun bottomBarSwitchesScreens() {
         var monitorStarts = 0
+        var integrity by mutableStateOf("sig-123")
         rule.setContent {
             SentinelMainScreen(
                 sentinel = Sentinel(listOf(Detector { null })),
                 appId = "com.example.test",
-                appIntegrity = "sig-123",
+                appIntegrity = integrity,
                 onMonitorStart = { monitorStarts++ },
             )
         }
@@ -47,7 +50,9 @@ class SentinelScreensTest {
         rule.onNodeWithText("View the code").assertExists()
         rule.onNodeWithText("Monitor").performClick()
         waitForText("com.example.test")
-        assertTrue(monitorStarts > 0)
+        integrity = "sig-456"
+        waitForText("sig-456")
+        assertEquals(1, monitorStarts)
     }
 
     @Test

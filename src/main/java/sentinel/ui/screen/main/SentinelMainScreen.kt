@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -49,9 +50,8 @@ fun SentinelMainScreen(
                 SentinelTab.Dashboard,
                 SentinelTab.Monitor -> {
                     if (selectedTab == SentinelTab.Monitor) {
-                        // This runs during composition, so it repeats on every recomposition of
-                        // this branch while Monitor stays selected.
-                        onMonitorStart()
+                        // Runs once each time Monitor is selected, not on every recomposition.
+                        LaunchedEffect(Unit) { onMonitorStart() }
                     }
                     SentinelDashboardScreen(
                         sentinel = sentinel,
