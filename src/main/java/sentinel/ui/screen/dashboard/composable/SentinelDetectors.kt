@@ -82,13 +82,13 @@ fun SentinelDetectors(state: SentinelDashboardState.Success, ) {
 
         // Colors follow hasDetected rather than severity, because a detected group can still total
         // 0.
-        groupedViolations.forEach { groItem ->
+        groupedViolations.forEach { groupedViolation ->
             SentinelDetectCard(
-                groupName = groItem.groupName,
-                severity = groItem.severity.toString(),
-                threats = groItem.threats,
-                detectedClasses = groItem.detectedClasses,
-                colors = if (groItem.hasDetected) DangerCardColors else SafeCardColors
+                groupName = groupedViolation.groupName,
+                severity = groupedViolation.severity.toString(),
+                threats = groupedViolation.threats,
+                detectedClasses = groupedViolation.detectedClasses,
+                colors = if (groupedViolation.hasDetected) DangerCardColors else SafeCardColors
             )
         }
     }
